@@ -9,6 +9,7 @@ import org.bukkit.plugin.java.JavaPlugin;
 
 public class Main extends JavaPlugin {
 
+    @Override
     public void onEnable() {
         // Writes the bundled config.yml only when no file exists, so a user's edits survive
         // restarts, and the file is present before any command object is constructed.
